@@ -1,0 +1,90 @@
+package net.mcreator.flowercrownmod.item;
+
+import net.mcreator.flowercrownmod.FlowercrownmodModElements;
+import net.mcreator.flowercrownmod.itemgroup.FlowerCrownModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One mod element per crown, each registering a single head-slot armor item under the
+ * flowercrownmod namespace.
+ */
+@FlowercrownmodModElements.ModElement.Tag
+public class PinkandYellowFlowerCrownItem extends FlowercrownmodModElements.ModElement {
+
+	/**
+	 * Forge fills these by registry name; each stays null until registration runs, and stays null
+	 * if nothing registers under that name.
+	 */
+	@ObjectHolder("flowercrownmod:pinkand_yellow_flower_crown_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("flowercrownmod:pinkand_yellow_flower_crown_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("flowercrownmod:pinkand_yellow_flower_crown_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("flowercrownmod:pinkand_yellow_flower_crown_boots")
+	public static final Item boots = null;
+
+	public PinkandYellowFlowerCrownItem(FlowercrownmodModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from slot.func_188454_b() must be 0 to 3 or the lookup throws; index 0
+				// gives 13 * 25 = 325.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client-only: this method is absent on a dedicated server, so common code must not
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "pinkand_yellow_flower_crown";
+			}
+
+			public float func_200901_e() {
+				return 1;
+			}
+		};
+		// The item is built only when the supplier runs; its registry name must match the helmet
+		// holder path, or helmet stays null.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FlowerCrownModItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The leggings slot selects layer_2 and every other slot selects layer_1.
+				return "flowercrownmod:textures/models/armor/blueandyellowcrown_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("pinkand_yellow_flower_crown_helmet"));
+	}
+}
