@@ -58,12 +58,13 @@ public class Example {
 	}
 
 	private static void eat(PlayerEntity player, ItemStack stack, boolean full) {
-		player.foodLevel = full ? 20 : 10;
+		int foodLevel = full ? 20 : 10;
+		player.foodLevel = foodLevel;
 		player.saturation = 0;
 		player.heldItem = stack;
 		int ticks = player.eatHeldItem();
 		System.out.println(ticks < 0 ? "eating did not start" : "ate one in " + ticks + " ticks");
-		System.out.println("food level " + (full ? 20 : 10) + " -> " + player.foodLevel + ", saturation 0.0 -> " + player.saturation);
+		System.out.println("food level " + foodLevel + " -> " + player.foodLevel + ", saturation 0.0 -> " + player.saturation);
 		System.out.println("hand: " + player.heldItem);
 		System.out.println("inventory: " + player.field_71071_by.main.stream().filter(slot -> !slot.func_190926_b()).toList());
 		System.out.println("dropped: " + player.world.droppedItems);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, not the real host: a player with an inventory, a hand, food stats and armor.
 package net.minecraft.entity.player;
 
+import java.util.stream.Stream;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
@@ -63,12 +65,14 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public int getTotalArmorValue() {
-		return field_71071_by.field_70460_b.stream().filter(stack -> stack.func_77973_b() instanceof ArmorItem)
-				.mapToInt(stack -> ((ArmorItem) stack.func_77973_b()).getDamageReduceAmount()).sum();
+		return wornArmor().mapToInt(ArmorItem::getDamageReduceAmount).sum();
 	}
 
 	public float getArmorToughness() {
-		return (float) field_71071_by.field_70460_b.stream().filter(stack -> stack.func_77973_b() instanceof ArmorItem)
-				.mapToDouble(stack -> ((ArmorItem) stack.func_77973_b()).getToughness()).sum();
+		return (float) wornArmor().mapToDouble(ArmorItem::getToughness).sum();
+	}
+
+	private Stream<ArmorItem> wornArmor() {
+		return field_71071_by.field_70460_b.stream().map(ItemStack::func_77973_b).filter(ArmorItem.class::isInstance).map(ArmorItem.class::cast);
 	}
 }
