@@ -29,6 +29,7 @@ import net.mcreator.flowercrownmod.item.FlowerCrownofWaterItem;
 import net.mcreator.flowercrownmod.item.LeafCrownItem;
 import net.mcreator.flowercrownmod.item.LeafItem;
 import net.mcreator.flowercrownmod.item.RedandYellowFlowerCrownItem;
+import net.mcreator.flowercrownmod.item.YellowandWhiteFlowerCrownItem;
 import net.mcreator.flowercrownmod.procedures.PotionEffect1Procedure;
 import net.mcreator.flowercrownmod.procedures.PotionEffect2Procedure;
 import net.mcreator.flowercrownmod.procedures.PotionEffect3Procedure;
@@ -71,6 +72,9 @@ class WearingTest {
 			ResourceLocation texture = new ResourceLocation(crown.getArmorTexture(new ItemStack(crown, 1), player, EquipmentSlotType.HEAD, null));
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), crown + " texture " + texture);
 		}
+		Item yellowAndWhite = YellowandWhiteFlowerCrownItem.helmet;
+		assertEquals("flowercrownmod:textures/models/armor/yellow_and_white_layer_1.png",
+				yellowAndWhite.getArmorTexture(new ItemStack(yellowAndWhite, 1), wearing(yellowAndWhite), EquipmentSlotType.HEAD, null));
 	}
 
 	private static Set<Effect> effects(PlayerEntity player) {

@@ -78,7 +78,7 @@ public class RedandPinkFlowerCrownItem extends FlowercrownmodModElements.ModElem
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings slot uses layer_2; every other slot uses layer_1.
-				return "flowercrownmod:textures/models/armor/blueandyellowcrown_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "flowercrownmod:textures/models/armor/red_and_pink_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redand_pink_flower_crown_helmet"));
 	}

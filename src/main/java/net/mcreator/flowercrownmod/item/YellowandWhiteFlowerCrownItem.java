@@ -75,7 +75,7 @@ public class YellowandWhiteFlowerCrownItem extends FlowercrownmodModElements.Mod
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is used only for LEGS; any other slot, including the head slot this item
 				// uses, maps to layer 1.
-				return "flowercrownmod:textures/models/armor/red_and_white_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "flowercrownmod:textures/models/armor/yellow_and_white_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yellowand_white_flower_crown_helmet"));
 	}
