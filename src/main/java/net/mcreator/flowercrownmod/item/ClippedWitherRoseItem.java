@@ -45,7 +45,7 @@ public class ClippedWitherRoseItem extends FlowercrownmodModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is made before super runs, so one stack serves both the early return and the
 			// player branch.
-			ItemStack retval = new ItemStack(Items.field_196183_dw, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_196183_dw, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// The check must follow super, which may change the passed stack. When it holds, the
 			// new stack becomes the result.

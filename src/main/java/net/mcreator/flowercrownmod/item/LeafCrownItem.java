@@ -58,13 +58,13 @@ public class LeafCrownItem extends FlowercrownmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is read only when repair is checked, so LeafItem.block has been filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(LeafItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeafItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,17 +52,16 @@ public class RedandYellowFlowerCrownItem extends FlowercrownmodModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				// A location without a namespace resolves under "minecraft". The registry result
-				// is cast to SoundEvent on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.saddle"));
+				// A location without a namespace resolves under "minecraft".
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.saddle"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The three item fields are read each time this method runs, not when the material
 				// is built. Those items must therefore be registered before any call, and a stack
 				// of any of them matches.
-				return Ingredient.func_193369_a(new ItemStack(ClippedRoseItem.block, (int) (1)),
-						new ItemStack(ClippedSunFlowerItem.block, (int) (1)), new ItemStack(ClippedStemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClippedRoseItem.block, 1),
+						new ItemStack(ClippedSunFlowerItem.block, 1), new ItemStack(ClippedStemItem.block, 1));
 			}
 
 			// This method is removed from the dedicated server, so it is callable only on the

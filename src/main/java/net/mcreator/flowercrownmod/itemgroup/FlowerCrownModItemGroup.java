@@ -25,7 +25,7 @@ public class FlowerCrownModItemGroup extends FlowercrownmodModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; each call builds a new one-item stack of ClippedPeonyItem.block.
-				return new ItemStack(ClippedPeonyItem.block, (int) (1));
+				return new ItemStack(ClippedPeonyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,11 +29,11 @@ public class PotionEffect1Procedure extends FlowercrownmodModElements.ModElement
 		// Items are compared by identity, so stack count, damage and tags do not matter. A
 		// duration of 240 ticks is 12 seconds, and amplifier 1 is level II.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-				(FlowerCrownofLightItem.helmet), (int) (1)).func_77973_b())) {
+				FlowerCrownofLightItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 240, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 240, 1));
 		}
 	}
 }

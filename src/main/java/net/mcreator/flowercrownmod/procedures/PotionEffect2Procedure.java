@@ -29,11 +29,11 @@ public class PotionEffect2Procedure extends FlowercrownmodModElements.ModElement
 		// Non-players are tested against a fixed stack instead of an inventory slot. Each call
 		// re-applies both effects for 240 ticks (12 s) with amplifier 1 (level II).
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-				(FlowerCrownofFireItem.helmet), (int) (1)).func_77973_b())) {
+				FlowerCrownofFireItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 240, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 240, 1));
 		}
 	}
 }

@@ -28,15 +28,15 @@ public class PotionEffect3Procedure extends FlowercrownmodModElements.ModElement
 		// Only the item is compared, not count or tags. All three effects share 240 ticks (12
 		// seconds) and amplifier 1, and each call applies them again.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-				(FlowerCrownofAirItem.helmet), (int) (1)).func_77973_b())) {
+				FlowerCrownofAirItem.helmet, 1).func_77973_b())) {
 			// A player is always a LivingEntity, so inside this branch these checks only matter
 			// for non-players.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 240, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 240, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 240, 1));
 		}
 	}
 }

@@ -29,11 +29,11 @@ public class PotionEffect4Procedure extends FlowercrownmodModElements.ModElement
 		// Index 3 of field_70460_b is compared by item identity with the helmet, and non-players
 		// use a fixed stack. The effects last 240 ticks (12 seconds) at amplifier 1 (level II).
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-				(FlowerCrownofWaterItem.helmet), (int) (1)).func_77973_b())) {
+				FlowerCrownofWaterItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 240, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 240, 1));
 		}
 	}
 }
