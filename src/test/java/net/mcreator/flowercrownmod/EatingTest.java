@@ -41,9 +41,9 @@ class EatingTest {
 
 	@Test
 	void eatingAClippedFlowerOrTheLeafFeedsByItsValuesAndUsesOne() {
-		Object[][] foods = {{ClippedRoseItem.block, 30, 1, 2f}, {ClippedSunFlowerItem.block, 32, 1, 2f}, {ClippedBlueOrchidItem.block, 32, 1, 2f},
-				{ClippedCornFlowerItem.block, 32, 1, 2f}, {ClippedLilacBunchItem.block, 32, 1, 2f}, {ClippedPeonyItem.block, 32, 1, 2f},
-				{ClippedLilyoftheValleyItem.block, 32, 2, 8f}, {ClippedOrangeTulipItem.block, 32, 1, 2f}, {LeafItem.block, 32, 1, 0.6f}};
+		Object[][] foods = {{ClippedRoseItem.item, 30, 1, 2f}, {ClippedSunFlowerItem.item, 32, 1, 2f}, {ClippedBlueOrchidItem.item, 32, 1, 2f},
+				{ClippedCornFlowerItem.item, 32, 1, 2f}, {ClippedLilacBunchItem.item, 32, 1, 2f}, {ClippedPeonyItem.item, 32, 1, 2f},
+				{ClippedLilyoftheValleyItem.item, 32, 2, 8f}, {ClippedOrangeTulipItem.item, 32, 1, 2f}, {LeafItem.item, 32, 1, 0.6f}};
 		for (Object[] food : foods) {
 			PlayerEntity player = holding((Item) food[0], 5, 10);
 			assertEquals(food[1], player.eatHeldItem(), food[0] + " ticks");
@@ -56,11 +56,11 @@ class EatingTest {
 
 	@Test
 	void atFullHungerOnlyTheAlwaysEdibleRoseIsEaten() {
-		PlayerEntity rose = holding(ClippedRoseItem.block, 2, 20);
+		PlayerEntity rose = holding(ClippedRoseItem.item, 2, 20);
 		assertEquals(30, rose.eatHeldItem());
 		assertEquals(1, rose.heldItem.getCount());
 		assertEquals(2f, rose.saturation);
-		PlayerEntity peony = holding(ClippedPeonyItem.block, 2, 20);
+		PlayerEntity peony = holding(ClippedPeonyItem.item, 2, 20);
 		assertEquals(-1, peony.eatHeldItem());
 		assertEquals(2, peony.heldItem.getCount());
 		assertEquals(0f, peony.saturation);
@@ -68,23 +68,23 @@ class EatingTest {
 
 	@Test
 	void theWitherRoseHandsBackAWitherSkeletonSkull() {
-		PlayerEntity last = holding(ClippedWitherRoseItem.block, 1, 10);
+		PlayerEntity last = holding(ClippedWitherRoseItem.item, 1, 10);
 		last.eatHeldItem();
 		assertSame(Items.field_196183_dw, last.heldItem.func_77973_b());
 		assertTrue(last.field_71071_by.main.stream().allMatch(ItemStack::func_190926_b));
 
-		PlayerEntity several = holding(ClippedWitherRoseItem.block, 3, 10);
+		PlayerEntity several = holding(ClippedWitherRoseItem.item, 3, 10);
 		several.eatHeldItem();
 		assertEquals(2, several.heldItem.getCount());
 		assertSame(Items.field_196183_dw, several.field_71071_by.main.get(0).func_77973_b());
 
-		PlayerEntity full = holding(ClippedWitherRoseItem.block, 3, 10);
-		Collections.fill(full.field_71071_by.main, new ItemStack(LeafItem.block, 64));
+		PlayerEntity full = holding(ClippedWitherRoseItem.item, 3, 10);
+		Collections.fill(full.field_71071_by.main, new ItemStack(LeafItem.item, 64));
 		full.eatHeldItem();
 		assertEquals(2, full.heldItem.getCount());
 		assertSame(Items.field_196183_dw, full.world.droppedItems.get(0).func_77973_b());
 
-		PlayerEntity creative = holding(ClippedWitherRoseItem.block, 3, 10);
+		PlayerEntity creative = holding(ClippedWitherRoseItem.item, 3, 10);
 		creative.creative = true;
 		creative.eatHeldItem();
 		assertEquals(3, creative.heldItem.getCount());

@@ -48,8 +48,8 @@ class LoadingTest {
 	@Test
 	void theModsTabShowsTheClippedPeonyAndHoldsAllItemsButTheLeaf() {
 		assertEquals("tabflower_crown_mod", FlowerCrownModItemGroup.tab.getLabel());
-		assertSame(ClippedPeonyItem.block, FlowerCrownModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ClippedPeonyItem.item, FlowerCrownModItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(41, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == FlowerCrownModItemGroup.tab).count());
-		assertSame(ItemGroup.field_78039_h, LeafItem.block.getGroup());
+		assertSame(ItemGroup.field_78039_h, LeafItem.item.getGroup());
 	}
 }

@@ -119,10 +119,10 @@ class WearingTest {
 	@Test
 	void theLeafAndRedAndYellowCrownsRepairItemsAndSound() {
 		IArmorMaterial leaf = ((ArmorItem) LeafCrownItem.helmet).getArmorMaterial();
-		assertEquals(List.of(LeafItem.block), Arrays.stream(leaf.func_200898_c().getMatchingStacks()).map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(LeafItem.item), Arrays.stream(leaf.func_200898_c().getMatchingStacks()).map(ItemStack::func_77973_b).toList());
 		assertNull(leaf.func_200899_b());
 		IArmorMaterial redAndYellow = ((ArmorItem) RedandYellowFlowerCrownItem.helmet).getArmorMaterial();
-		assertEquals(List.of(ClippedRoseItem.block, ClippedSunFlowerItem.block, ClippedStemItem.block),
+		assertEquals(List.of(ClippedRoseItem.item, ClippedSunFlowerItem.item, ClippedStemItem.item),
 				Arrays.stream(redAndYellow.func_200898_c().getMatchingStacks()).map(ItemStack::func_77973_b).toList());
 		assertEquals(new ResourceLocation("minecraft:entity.horse.saddle"), redAndYellow.func_200899_b().getRegistryName());
 		assertEquals(2, redAndYellow.func_200900_a());

@@ -16,7 +16,7 @@ public class ClippedBlueOrchidItem extends FlowercrownmodModElements.ModElement 
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_blue_orchid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedBlueOrchidItem(FlowercrownmodModElements instance) {
 		super(instance, 5);

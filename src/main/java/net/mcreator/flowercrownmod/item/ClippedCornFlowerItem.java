@@ -16,7 +16,7 @@ public class ClippedCornFlowerItem extends FlowercrownmodModElements.ModElement 
 	 * this null.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_corn_flower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedCornFlowerItem(FlowercrownmodModElements instance) {
 		super(instance, 7);

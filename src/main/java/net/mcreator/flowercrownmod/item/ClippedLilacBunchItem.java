@@ -16,7 +16,7 @@ public class ClippedLilacBunchItem extends FlowercrownmodModElements.ModElement 
 	 * name set below.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_lilac_bunch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedLilacBunchItem(FlowercrownmodModElements instance) {
 		super(instance, 11);

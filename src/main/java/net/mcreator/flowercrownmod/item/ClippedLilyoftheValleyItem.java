@@ -15,7 +15,7 @@ public class ClippedLilyoftheValleyItem extends FlowercrownmodModElements.ModEle
 	 * The path must equal the registry name set below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_lilyofthe_valley")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedLilyoftheValleyItem(FlowercrownmodModElements instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ public class ClippedOrangeTulipItem extends FlowercrownmodModElements.ModElement
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_orange_tulip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedOrangeTulipItem(FlowercrownmodModElements instance) {
 		super(instance, 21);

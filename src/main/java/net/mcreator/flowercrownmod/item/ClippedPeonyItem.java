@@ -15,7 +15,7 @@ public class ClippedPeonyItem extends FlowercrownmodModElements.ModElement {
 	 * The path after the colon must equal the registry name set below, or this stays null.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_peony")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedPeonyItem(FlowercrownmodModElements instance) {
 		super(instance, 13);

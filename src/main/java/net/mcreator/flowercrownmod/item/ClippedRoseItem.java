@@ -16,7 +16,7 @@ public class ClippedRoseItem extends FlowercrownmodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_rose")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedRoseItem(FlowercrownmodModElements instance) {
 		super(instance, 1);

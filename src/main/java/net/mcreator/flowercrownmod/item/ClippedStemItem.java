@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlowercrownmodModElements.ModElement.Tag
 public class ClippedStemItem extends FlowercrownmodModElements.ModElement {
 	@ObjectHolder("flowercrownmod:clipped_stem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedStemItem(FlowercrownmodModElements instance) {
 		super(instance, 19);

@@ -15,7 +15,7 @@ public class ClippedSunFlowerItem extends FlowercrownmodModElements.ModElement {
 	 * Stays null unless the path after the colon equals the registry name set below.
 	 */
 	@ObjectHolder("flowercrownmod:clipped_sun_flower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedSunFlowerItem(FlowercrownmodModElements instance) {
 		super(instance, 3);

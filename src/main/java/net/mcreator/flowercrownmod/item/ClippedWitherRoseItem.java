@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlowercrownmodModElements.ModElement.Tag
 public class ClippedWitherRoseItem extends FlowercrownmodModElements.ModElement {
 	@ObjectHolder("flowercrownmod:clipped_wither_rose")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClippedWitherRoseItem(FlowercrownmodModElements instance) {
 		super(instance, 18);

@@ -62,9 +62,9 @@ public class LeafCrownItem extends FlowercrownmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is read only when repair is checked, so LeafItem.block has been filled by
+				// This is read only when repair is checked, so LeafItem.item has been filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(LeafItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeafItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlowercrownmodModElements.ModElement.Tag
 public class LeafItem extends FlowercrownmodModElements.ModElement {
 	@ObjectHolder("flowercrownmod:leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafItem(FlowercrownmodModElements instance) {
 		super(instance, 105);
 	}

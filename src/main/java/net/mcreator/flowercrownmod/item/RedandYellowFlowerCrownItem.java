@@ -60,8 +60,8 @@ public class RedandYellowFlowerCrownItem extends FlowercrownmodModElements.ModEl
 				// The three item fields are read each time this method runs, not when the material
 				// is built. Those items must therefore be registered before any call, and a stack
 				// of any of them matches.
-				return Ingredient.func_193369_a(new ItemStack(ClippedRoseItem.block, 1),
-						new ItemStack(ClippedSunFlowerItem.block, 1), new ItemStack(ClippedStemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClippedRoseItem.item, 1),
+						new ItemStack(ClippedSunFlowerItem.item, 1), new ItemStack(ClippedStemItem.item, 1));
 			}
 
 			// This method is removed from the dedicated server, so it is callable only on the

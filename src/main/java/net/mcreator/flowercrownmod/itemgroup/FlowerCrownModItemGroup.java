@@ -24,8 +24,8 @@ public class FlowerCrownModItemGroup extends FlowercrownmodModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only; each call builds a new one-item stack of ClippedPeonyItem.block.
-				return new ItemStack(ClippedPeonyItem.block, 1);
+				// Client-only; each call builds a new one-item stack of ClippedPeonyItem.item.
+				return new ItemStack(ClippedPeonyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
